@@ -1,0 +1,1 @@
+package com.example.shaikh.myapplication.Dua;public class DUAPAGE21 extends DUAPAGE{}
