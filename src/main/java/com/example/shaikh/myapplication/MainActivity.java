@@ -271,8 +271,13 @@ public class MainActivity extends AppCompatActivity {
         switch (item.getItemId())
         {
             case R.id.about:
-                Intent intent = new Intent(this, MAbout.class);
+                Intent intent = new Intent(this, Aboutus.class);
                 startActivity(intent);
+                result = true;
+                break;
+            case R.id.team:
+                Intent intentt = new Intent(this, MTeam.class);
+                startActivity(intentt);
                 result = true;
                 break;
             case R.id.version:
