@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.support.v7.app.ActionBar;
 import android.support.v7.app.ActionBarActivity;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.example.shaikh.myapplication.Dua.DUAPAGE;
@@ -22,7 +23,7 @@ public class ScreensTest {
     private static ActionBarActivity assertScreen(Class<? extends ActionBarActivity> screen, String title, int text) {
         ActionBarActivity activity = Robolectric.buildActivity(screen).setup().get();
         assertEquals(title, ((TextView) activity.getSupportActionBar().getCustomView()).getText().toString());
-        TextView content = (TextView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        TextView content = (TextView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(activity.getString(text), content.getText().toString());
         return activity;
     }
